@@ -91,7 +91,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
     public void Update_Outgoing_Call_Status(String status) {
         SQLiteDatabase db = this.getWritableDatabase();
 
-        String create_Table_where_will_call_info = "CREATE TABLE IF NOT EXISTS OutginCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
+        String create_Table_where_will_call_info = "CREATE TABLE IF NOT EXISTS OutgoingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
         db.execSQL(create_Table_where_will_call_info);
 
         String insert_value = "INSERT INTO OutgoingCallTable VALUES(NULL,?);";
