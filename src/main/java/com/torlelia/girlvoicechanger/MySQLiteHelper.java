@@ -139,6 +139,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 status = "" + cursor.getString(1);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return status;
@@ -156,6 +157,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 status = "" + cursor.getString(1);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
 
         return status;
@@ -174,6 +176,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 filenames.add("" + cursor.getString(1));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return filenames;
     }
@@ -191,6 +194,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
                 filevalues.add("" + cursor.getString(2));
             } while (cursor.moveToNext());
         }
+        cursor.close();
         db.close();
         return filevalues;
     }
