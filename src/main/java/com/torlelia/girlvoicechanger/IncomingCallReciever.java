@@ -9,8 +9,8 @@ import android.telephony.TelephonyManager;
 import android.widget.Toast;
 
 /**
- * Each broadcast registers the shared listener again and re-reads both stored statuses into the
- * fields below.
+ * Each broadcast registers its listener in place of the last broadcast's and re-reads both stored
+ * statuses into the fields below.
  */
 public class IncomingCallReciever extends BroadcastReceiver {
 
@@ -23,6 +23,8 @@ public class IncomingCallReciever extends BroadcastReceiver {
      */
     String incoming_status = "show";
     String outoging_status = "show";
+    /** The listener that the last broadcast registered; a device gives each broadcast a new receiver. */
+    private static PhoneStateListener registeredListener;
 
     /* Method called when Broadcast is triggered */
     @Override
@@ -32,7 +34,11 @@ public class IncomingCallReciever extends BroadcastReceiver {
 
         // Instance of Telephony Manager from context
         TelephonyManager tm = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
-        // Registering listener PhoneStateListener to listen Phone State
+        // Registering listener PhoneStateListener to listen Phone State, removing the last one first
+        if (registeredListener != null) {
+            tm.listen(registeredListener, PhoneStateListener.LISTEN_NONE);
+        }
+        registeredListener = phoneStateListener;
         tm.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 
         db = new MySQLiteHelper(context);

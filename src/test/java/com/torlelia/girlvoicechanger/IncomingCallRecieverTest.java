@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 import android.media.AudioManager;
+import android.telephony.TelephonyManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,5 +58,21 @@ public class IncomingCallRecieverTest {
 
         assertTrue(audio.isSpeakerphoneOn());
         assertSavedVoiceListStarted();
+    }
+
+    @Test
+    public void eachCallOpensTheListOnceThoughEveryBroadcastGetsANewReceiver() {
+        new MySQLiteHelper(app).Update_Incoming_Call_Status("show");
+        TelephonyManager tm = (TelephonyManager) app.getSystemService(Application.TELEPHONY_SERVICE);
+
+        for (String number : new String[]{"5550100", "5550101"}) {
+            shadowOf(tm).setCallState(TelephonyManager.CALL_STATE_RINGING, number);
+            new IncomingCallReciever().onReceive(app, new Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+                    .putExtra(TelephonyManager.EXTRA_STATE, TelephonyManager.EXTRA_STATE_RINGING));
+            shadowOf(tm).setCallState(TelephonyManager.CALL_STATE_OFFHOOK, number);
+            assertSavedVoiceListStarted();
+            assertNull(shadowOf(app).getNextStartedActivity());
+            shadowOf(tm).setCallState(TelephonyManager.CALL_STATE_IDLE, null);
+        }
     }
 }
