@@ -82,7 +82,9 @@ public class IncomingCallReciever extends BroadcastReceiver {
     }
 
     public void open_app_screen() {
-        if (incoming_status.equalsIgnoreCase("show")) {
+        // An outgoing call's broadcast is NEW_OUTGOING_CALL; the outgoing status decides for it
+        String status = Intent.ACTION_NEW_OUTGOING_CALL.equals(mIntent.getAction()) ? outoging_status : incoming_status;
+        if (status.equalsIgnoreCase("show")) {
             showtoast("PLEASE TURN ON SPEAKER");
             Intent i = new Intent(mContext, SavedVoiceList.class);
             // NEW_TASK is required because a receiver's context is not an activity.

@@ -51,9 +51,7 @@ public class IncomingCallRecieverTest {
     }
 
     @Test
-    public void dialledOutgoingCallWithStatusShowOpensTheList() {
-        new MySQLiteHelper(app).Update_Incoming_Call_Status("show");
-
+    public void dialledOutgoingCallOpensTheListByTheFirstRunOutgoingStatusShow() {
         PhoneCall.placeCall("outgoing", "5550199");
 
         assertTrue(audio.isSpeakerphoneOn());

@@ -47,11 +47,14 @@ public class PhoneCall {
     @Test
     public void call() {
         Application app = RuntimeEnvironment.getApplication();
+        String direction = System.getProperty("call", "incoming");
         String status = System.getProperty("status");
-        if (status != null) {
+        if (status != null && direction.equals("outgoing")) {
+            new MySQLiteHelper(app).Update_Outgoing_Call_Status(status);
+        } else if (status != null) {
             new MySQLiteHelper(app).Update_Incoming_Call_Status(status);
         }
-        placeCall(System.getProperty("call", "incoming"), System.getProperty("number", "5550100"));
+        placeCall(direction, System.getProperty("number", "5550100"));
 
         AudioManager audio = (AudioManager) app.getSystemService(Application.AUDIO_SERVICE);
         System.out.println("speakerphone on: " + audio.isSpeakerphoneOn());
