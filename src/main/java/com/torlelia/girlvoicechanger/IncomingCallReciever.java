@@ -22,7 +22,7 @@ public class IncomingCallReciever extends BroadcastReceiver {
      * stops the app screen from opening.
      */
     String incoming_status = "show";
-    String outoging_status = "show";
+    String outgoing_status = "show";
     /** The listener that the last broadcast registered; a device gives each broadcast a new receiver. */
     private static PhoneStateListener registeredListener;
 
@@ -43,7 +43,7 @@ public class IncomingCallReciever extends BroadcastReceiver {
 
         db = new MySQLiteHelper(context);
         incoming_status = "" + db.GetIncomingCallTableStatus();
-        outoging_status = "" + db.GetOutgoingCallTableStatus();
+        outgoing_status = "" + db.GetOutgoingCallTableStatus();
 
     }
 
@@ -83,7 +83,7 @@ public class IncomingCallReciever extends BroadcastReceiver {
 
     public void open_app_screen() {
         // An outgoing call's broadcast is NEW_OUTGOING_CALL; the outgoing status decides for it
-        String status = Intent.ACTION_NEW_OUTGOING_CALL.equals(mIntent.getAction()) ? outoging_status : incoming_status;
+        String status = Intent.ACTION_NEW_OUTGOING_CALL.equals(mIntent.getAction()) ? outgoing_status : incoming_status;
         if (status.equalsIgnoreCase("show")) {
             showtoast("PLEASE TURN ON SPEAKER");
             Intent i = new Intent(mContext, SavedVoiceList.class);
