@@ -42,8 +42,8 @@ public class IncomingCallReciever extends BroadcastReceiver {
         tm.listen(phoneStateListener, PhoneStateListener.LISTEN_CALL_STATE);
 
         db = new MySQLiteHelper(context);
-        incoming_status = "" + db.GetIncomingCallTableStatus();
-        outgoing_status = "" + db.GetOutgoingCallTableStatus();
+        incoming_status = db.GetIncomingCallTableStatus();
+        outgoing_status = db.GetOutgoingCallTableStatus();
 
     }
 
@@ -56,9 +56,6 @@ public class IncomingCallReciever extends BroadcastReceiver {
             switch (state) {
                 // A call is active (dialing or answered)
                 case TelephonyManager.CALL_STATE_OFFHOOK:
-                    /* Reads the phone number from the broadcast; the value is not used */
-                    mIntent.getStringExtra(Intent.EXTRA_PHONE_NUMBER);
-
                     turn_on_speaker();
                     break;
                 default:
@@ -94,6 +91,6 @@ public class IncomingCallReciever extends BroadcastReceiver {
     }
 
     public void showtoast(String message) {
-        Toast.makeText(mContext, "" + message, Toast.LENGTH_LONG).show();
+        Toast.makeText(mContext, message, Toast.LENGTH_LONG).show();
     }
 }
