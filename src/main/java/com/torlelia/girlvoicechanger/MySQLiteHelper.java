@@ -24,8 +24,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
 
-        String create_my_Files_Table;
-        create_my_Files_Table = "CREATE TABLE IF NOT EXISTS FilesTable(id INTEGER PRIMARY KEY AUTOINCREMENT,file_name VARCHAR, file_value VARCHAR);";
+        String create_my_Files_Table = "CREATE TABLE IF NOT EXISTS FilesTable(id INTEGER PRIMARY KEY AUTOINCREMENT,file_name VARCHAR, file_value VARCHAR);";
         db.execSQL(create_my_Files_Table);
 
         // Seed row, so the file lists are not empty on first use. Passing NULL as id lets
@@ -34,18 +33,18 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         db.execSQL(create_Default_First_File);
 
 
-        String create_Table_where_will_call_info = "CREATE TABLE IF NOT EXISTS IncomingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
-        db.execSQL(create_Table_where_will_call_info);
+        String create_Incoming_Call_Table = "CREATE TABLE IF NOT EXISTS IncomingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
+        db.execSQL(create_Incoming_Call_Table);
         // Initial incoming call status is "dont show"
-        String create_Table_incoming_call_table_all_rows_deleted_put_SINGLE_dontshow = "INSERT INTO IncomingCallTable VALUES(NULL,'dont show');";
-        db.execSQL(create_Table_incoming_call_table_all_rows_deleted_put_SINGLE_dontshow);
+        String insert_Default_Incoming_Status = "INSERT INTO IncomingCallTable VALUES(NULL,'dont show');";
+        db.execSQL(insert_Default_Incoming_Status);
 
 
-        String create_Table_where_will_call_info2 = "CREATE TABLE IF NOT EXISTS OutgoingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
-        db.execSQL(create_Table_where_will_call_info2);
+        String create_Outgoing_Call_Table = "CREATE TABLE IF NOT EXISTS OutgoingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
+        db.execSQL(create_Outgoing_Call_Table);
         // Initial outgoing call status is "show"
-        String create_Table_incoming_call_table_all_rows_deleted_put_SINGLE_dontshow2 = "INSERT INTO OutgoingCallTable VALUES(NULL,'show');";
-        db.execSQL(create_Table_incoming_call_table_all_rows_deleted_put_SINGLE_dontshow2);
+        String insert_Default_Outgoing_Status = "INSERT INTO OutgoingCallTable VALUES(NULL,'show');";
+        db.execSQL(insert_Default_Outgoing_Status);
 
         ShowToast("table created");
     }
@@ -78,8 +77,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         // Appends a status row; the last row is read as the current status
         SQLiteDatabase db = this.getWritableDatabase();
 
-        String create_Table_where_will_call_info = "CREATE TABLE IF NOT EXISTS IncomingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
-        db.execSQL(create_Table_where_will_call_info);
+        String create_Incoming_Call_Table = "CREATE TABLE IF NOT EXISTS IncomingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
+        db.execSQL(create_Incoming_Call_Table);
 
         String insert_value = "INSERT INTO IncomingCallTable VALUES(NULL,?);";
         db.execSQL(insert_value, new Object[]{status});
@@ -91,8 +90,8 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
     public void Update_Outgoing_Call_Status(String status) {
         SQLiteDatabase db = this.getWritableDatabase();
 
-        String create_Table_where_will_call_info = "CREATE TABLE IF NOT EXISTS OutgoingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
-        db.execSQL(create_Table_where_will_call_info);
+        String create_Outgoing_Call_Table = "CREATE TABLE IF NOT EXISTS OutgoingCallTable(id INTEGER PRIMARY KEY AUTOINCREMENT,status VARCHAR);";
+        db.execSQL(create_Outgoing_Call_Table);
 
         String insert_value = "INSERT INTO OutgoingCallTable VALUES(NULL,?);";
         db.execSQL(insert_value, new Object[]{status});
