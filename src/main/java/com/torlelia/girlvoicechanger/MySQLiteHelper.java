@@ -46,7 +46,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         String insert_Default_Outgoing_Status = "INSERT INTO OutgoingCallTable VALUES(NULL,'show');";
         db.execSQL(insert_Default_Outgoing_Status);
 
-        ShowToast("table created");
+        LogMessage("table created");
     }
 
     @Override
@@ -68,7 +68,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         String insert_value = "INSERT INTO FilesTable VALUES(NULL,?,? );";
         db.execSQL(insert_value, new Object[]{file_name, file_value});
 
-        ShowToast("NEW FILE added successfuly");
+        LogMessage("NEW FILE added successfuly");
 
         db.close();
     }
@@ -83,7 +83,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         String insert_value = "INSERT INTO IncomingCallTable VALUES(NULL,?);";
         db.execSQL(insert_value, new Object[]{status});
 
-        ShowToast("Incoming call status updated added successfuly to: " + status);
+        LogMessage("Incoming call status updated added successfuly to: " + status);
         db.close();
     }
 
@@ -96,7 +96,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         String insert_value = "INSERT INTO OutgoingCallTable VALUES(NULL,?);";
         db.execSQL(insert_value, new Object[]{status});
 
-        ShowToast("Outgoing call status updated added successfuly to: " + status);
+        LogMessage("Outgoing call status updated added successfuly to: " + status);
         db.close();
     }
 
@@ -199,9 +199,9 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Only writes an error-level log entry; no toast is shown.
+     * Writes the message to the error-level log.
      */
-    public void ShowToast(String ss) {
-        Log.e("Message", "" + ss);
+    public void LogMessage(String message) {
+        Log.e("Message", message);
     }
 }
