@@ -100,7 +100,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         db.close();
     }
 
-    public void Drop_IncomingCall_Table() {
+    public void Clear_IncomingCall_Table() {
         SQLiteDatabase db = this.getWritableDatabase();
         // Clears every row but keeps the table; the getter then returns its default "dont show".
         db.execSQL("DELETE FROM IncomingCallTable ");
@@ -108,7 +108,7 @@ public class MySQLiteHelper extends SQLiteOpenHelper {
         Log.d("DELTIING...", "Incoming call-table Deleted successfulys");
     }
 
-    public void Drop_OutgoingCall_Table() {
+    public void Clear_OutgoingCall_Table() {
         SQLiteDatabase db = this.getWritableDatabase();
         db.execSQL("DELETE FROM OutgoingCallTable ");
         db.close();

@@ -41,8 +41,8 @@ public class MySQLiteHelperTest {
         assertEquals("show", db.GetIncomingCallTableStatus());
         assertEquals("dont show", db.GetOutgoingCallTableStatus());
 
-        db.Drop_IncomingCall_Table();
-        db.Drop_OutgoingCall_Table();
+        db.Clear_IncomingCall_Table();
+        db.Clear_OutgoingCall_Table();
         assertEquals("dont show", db.GetIncomingCallTableStatus());
         assertEquals("dont show", db.GetOutgoingCallTableStatus());
     }
