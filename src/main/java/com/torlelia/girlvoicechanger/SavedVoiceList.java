@@ -15,7 +15,7 @@ public class SavedVoiceList extends Activity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.saved_voice_list);
 
-        ListView listView = (ListView) findViewById(R.id.listView1);
+        ListView listView = findViewById(R.id.listView1);
         MySQLiteHelper db = new MySQLiteHelper(this);
         listView.setAdapter(new ArrayAdapter<String>(this, R.layout.simplerow, db.GetFileNames()));
     }
